@@ -30,9 +30,8 @@ public class ValroVanSdk {
 	
 	private ValroVanSdk(Activity activity){
 		mAgent = new SdkAgent(activity);
-		// mMainActivity comes from SdkGlobals, not from the activity argument.
-		// SdkGlobals.mainActivity must be set before the first getInstance call, or every
-		// runOnUiThread post below throws NullPointerException.
+		// mMainActivity comes from SdkGlobals, which SdkAgent has just set to the activity
+		// argument; the runOnUiThread posts below go through it.
 		mMainActivity = SdkGlobals.mainActivity;
 
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.gson.ln.JsonObject;
+import com.google.gson.JsonObject;
 import com.valrovan.fix.LnPatchContext;
 import com.valrovan.official.common.SdkState;
 import com.valrovan.official.patch.PatchInitializer;
@@ -19,6 +19,7 @@ import com.valrovan.sdk.open.CallbackHandler;
 import com.valrovan.sdk.open.CallbackHandler.OnChargeListener;
 import com.valrovan.sdk.open.CallbackHandler.OnExitListener;
 import com.valrovan.sdk.open.CallbackHandler.OnInitListener;
+import com.valrovan.sdk.open.CallbackHandler.OnVerifiMobileListener;
 import com.valrovan.sdk.vo.GameRoleBean;
 import com.valrovan.sdk.vo.PayResult;
 
@@ -184,6 +185,33 @@ public class ValroVanPlatform extends BasePlatform {
 
 
 
+
+	@Override
+	public void scan(Activity activity, String openId) {
+		if (mApi != null)
+			mApi.scan(activity, openId);
+	}
+
+	@Override
+	public void verifyMobile(Context context, final OnVerifiMobileListener listener) {
+		if (mApi != null) {
+			mApi.valroVanVerifiMobile(context, new CallbackHelper.OnVerifiMobileListener() {
+				public void onSuccess() {
+					listener.onSuccess();
+				}
+
+				public void onFailure(int code, String msg) {
+					listener.onFailure(code, msg);
+				}
+			});
+		}
+	}
+
+	@Override
+	public void bindPhone(Activity activity) {
+		if (mApi != null)
+			mApi.valroVanBindPhone(activity);
+	}
 
 	@Override
 	public void onCreate(Activity activity) {

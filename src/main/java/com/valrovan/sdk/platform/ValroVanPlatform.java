@@ -108,9 +108,9 @@ public class ValroVanPlatform extends BasePlatform {
 				public void onLoginSuccess(String uniqueId, String ext, String loginToken) {
 
 					LoginResponse response = new LoginResponse();
-					// The ext argument is dropped; only uniqueId and loginToken reach the
-					// response.
-					response.setUnionUid(uniqueId);
+					// As in init, uniqueId is the establish time and ext the union uid; only the
+					// union uid and loginToken reach the response.
+					response.setUnionUid(ext);
 					response.setLoginToken(loginToken);
 
 					if (listener != null) {

@@ -59,11 +59,15 @@ public class OfficialPlatformTest {
 	}
 
 	@Test
-	public void loginsReachTheGameAndFillALoginResponse() {
+	public void loginsAndLoginFailuresReachTheGameAndFillALoginResponse() {
+		agent.valroVanLogin(activity);
+		shadowOf(Looper.getMainLooper()).idle();
+		api.setNextLoginFailure(-5);
 		agent.valroVanLogin(activity);
 		shadowOf(Looper.getMainLooper()).idle();
 		String[] login = game.events.get(0).split("\\|");
 		assertEquals("login", login[0]);
+		assertEquals("loginFailure -5", game.events.get(1));
 
 		final LoginResponse[] response = new LoginResponse[1];
 		((ValroVanPlatform) agent.platform).login(activity, new LoginListener<LoginResponse>() {

@@ -203,9 +203,9 @@ public class ValroVanSdk {
 	}// end charge
 	
 	public void valroVanCharge(Context context, String cpOrderNo, String gameName, long gold, String serverNo, String roleName, String roleId, boolean isFixed, String extraParam, String extraParam2, OnChargeListener listener) {
-		// extraParam2 goes to the third extra slot, and the second slot gets "". For example,
-		// extras "a" and "b" reach the agent as ("a", "", "b").
-		valroVanCharge(context, cpOrderNo, gameName, gold, serverNo, roleName, roleId, isFixed, extraParam, "", extraParam2, listener);
+		// extraParam2 goes to the second extra slot, and the third slot gets "". For example,
+		// extras "a" and "b" reach the agent as ("a", "b", "").
+		valroVanCharge(context, cpOrderNo, gameName, gold, serverNo, roleName, roleId, isFixed, extraParam, extraParam2, "", listener);
 		
 	}// end charge
 	

@@ -98,7 +98,7 @@ public class ValroVanSdkTest {
 	}
 
 	@Test
-	public void chargeOverloadsPlaceTheExtrasAsWritten() {
+	public void chargeOverloadsPlaceEachExtraInItsSlot() {
 		final List<String> extras = new ArrayList<String>();
 		SdkAgent agent = sdk.mAgent;
 		sdk.mAgent = new SdkAgent(activity) {
@@ -114,7 +114,7 @@ public class ValroVanSdkTest {
 		} finally {
 			sdk.mAgent = agent;
 		}
-		assertEquals(Arrays.asList("a,,", "a,,b", "a,b,c"), extras);
+		assertEquals(Arrays.asList("a,,", "a,b,", "a,b,c"), extras);
 	}
 
 	@Test

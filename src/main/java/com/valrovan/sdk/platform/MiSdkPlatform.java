@@ -74,7 +74,7 @@ public class MiSdkPlatform extends BasePlatform {
 				} else {
 					activity.runOnUiThread(new Runnable() {
 						public void run() {
-							Log.i("MiSdkPlatform", "errno: " + errorCode);
+							Log.i(TAG, "errno: " + errorCode);
 							CallbackHandler.onLoginFailure(errorCode, "\u767b\u5f55\u5931\u8d25");
 						}
 					});
@@ -92,13 +92,13 @@ public class MiSdkPlatform extends BasePlatform {
 	@Override
 	public void exit(final Activity activity, final OnExitListener listener) {
 		MiCommplatform.getInstance().miAppExit( activity,  new OnExitListner() {
-			public void onExit(final int arg0) {
+			public void onExit(final int exitCode) {
 				activity.runOnUiThread(new Runnable() {
 					public void run() {
 						// Only exit code 10001 reaches the listener, as a channel exit. Any other
 						// code produces no callback at all.
 						if( listener!= null&&
-								10001 ==arg0 ) {
+								10001 ==exitCode ) {
 							listener.onChannelExit();
 						}
 					}
@@ -204,7 +204,7 @@ public class MiSdkPlatform extends BasePlatform {
 						if (listener != null) {
 							switch (code) {
 							case 0:
-								((Activity)activity).runOnUiThread(new Runnable() {
+								activity.runOnUiThread(new Runnable() {
 									
 									public void run() {
 										final PayResult payResult = new PayResult();
@@ -227,7 +227,7 @@ public class MiSdkPlatform extends BasePlatform {
 								default:
 									break;
 							}
-							((Activity)activity).runOnUiThread(new Runnable() {
+							activity.runOnUiThread(new Runnable() {
 								
 								public void run() {
 										listener.onFailure(-203, errorMsg);
@@ -242,37 +242,37 @@ public class MiSdkPlatform extends BasePlatform {
 		// The Mi amount is gold as an int. The count is fixed at 1, and the product code comes
 		// from config.waresid.
 		int price = order.get("gold").getAsInt();
-		String goodName = order.get("cp_roleName").getAsString();
+		String roleName = order.get("cp_roleName").getAsString();
 		String order_id = order.get("order_id").getAsString();
 		String productCode = order.get("config").getAsJsonObject().get("waresid").getAsString();
 	
 		
 		MiBuyInfo miBuyInfo = new MiBuyInfo();
 		miBuyInfo.setAmount(price);
-		miBuyInfo.setProductCode(String.valueOf(productCode));
+		miBuyInfo.setProductCode(productCode);
 		miBuyInfo.setCpOrderId(order_id);
 		miBuyInfo.setCount(1);
 		if( mGameRole!= null){
-			Bundle gameInfo2 = new Bundle();
+			Bundle gameInfo = new Bundle();
 			// balance, vip and partyName are sent as empty strings even though the role values are
 			// logged.
-			gameInfo2.putString("balance","");// 账户余额
+			gameInfo.putString("balance","");// 账户余额
 			Log.d("pipa", mGameRole.getBalance());
-			gameInfo2.putString("vip","");// VIP等级
+			gameInfo.putString("vip","");// VIP等级
 			Log.d("pipa", mGameRole.getVip());
-			gameInfo2.putString("lv", mGameRole.getLevel());// 等级
+			gameInfo.putString("lv", mGameRole.getLevel());// 等级
 			Log.d("pipa", mGameRole.getLevel());
-			gameInfo2.putString("partyName", ""); // 帮派、公会、势力名称
+			gameInfo.putString("partyName", ""); // 帮派、公会、势力名称
 			Log.d("pipa",  mGameRole.getPartyname());
 			// roleName is taken from the order's cp_roleName, not from mGameRole.
-			gameInfo2.putString("roleName", goodName);   // 角色名称
-			Log.d("pipa", goodName);
-			gameInfo2.putString("roleId", mGameRole.getRoleid());// 角色ID
+			gameInfo.putString("roleName", roleName);   // 角色名称
+			Log.d("pipa", roleName);
+			gameInfo.putString("roleId", mGameRole.getRoleid());// 角色ID
 			Log.d("pipa", mGameRole.getRoleid());
 			// The server id is sent under the serverName key.
-			gameInfo2.putString("serverName", mGameRole.getServer_id());// 区服名称
+			gameInfo.putString("serverName", mGameRole.getServer_id());// 区服名称
 			Log.d("pipa",mGameRole.getServer_id());
-			miBuyInfo.setExtraInfo(gameInfo2);
+			miBuyInfo.setExtraInfo(gameInfo);
 		}
 		return miBuyInfo;
 	}

@@ -74,7 +74,7 @@ public class ValroVanPlatform extends BasePlatform {
 
         // Arguments pass through by position: establishDateTime arrives as uniqueId and lnUid as
         // ext in CallbackHandler.onLoginSuccess.
-        CallbackHelper.setOnUserListener((new CallbackHelper.OnUserListener() {
+        CallbackHelper.setOnUserListener(new CallbackHelper.OnUserListener() {
             @Override
             public void onLoginSuccess(String establishDateTime, String lnUid, String loginToken) {
                 CallbackHandler.onLoginSuccess(establishDateTime, lnUid, loginToken);
@@ -88,7 +88,7 @@ public class ValroVanPlatform extends BasePlatform {
             public void onLogout() {
                 CallbackHandler.onLogoutSuccess();
             }
-        }));
+        });
 
 	}
 
@@ -285,7 +285,7 @@ public class ValroVanPlatform extends BasePlatform {
 			// Every key read here must exist in order, or the getAs call fails. The mapping is by
 			// position: order_id goes in the cpOrderNo slot, cp_rolelevel goes in the roleId slot,
 			// and ext goes in as the extra param.
-			String cpOrderNo = order.get("ext").getAsString();
+			String extraParam = order.get("ext").getAsString();
 			final long price = order.get("gold").getAsLong();
 			String order_id = order.get("order_id").getAsString();
 			
@@ -295,7 +295,7 @@ public class ValroVanPlatform extends BasePlatform {
 			String rolelevel = order.get("cp_rolelevel").getAsString();
 			boolean isFixed = order.get("cp_isFixed").getAsBoolean();
 			
-			mApi.valroVanCharge(context, order_id, goodName, price, serverNo, roleName, rolelevel,isFixed, cpOrderNo, new CallbackHelper.OnChargeListener() {
+			mApi.valroVanCharge(context, order_id, goodName, price, serverNo, roleName, rolelevel,isFixed, extraParam, new CallbackHelper.OnChargeListener() {
 				
 				public void onSuccess(com.valrovan.official.vo.PayResult payResult) {
 					// Only the order's gold is reported as the amount. The official payResult is

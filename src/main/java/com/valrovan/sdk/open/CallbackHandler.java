@@ -115,10 +115,10 @@ public class CallbackHandler {
      *
      * @param listener 账号接口监听
      */
-    public static void setOnUserListener(final CallbackHandler.OnUserListener listener) {
+    public static void setOnUserListener(final OnUserListener listener) {
         // The wrapper checks for null on every event, so passing a null listener is allowed and
         // simply drops login, failure and logout events.
-        SdkCoreFacade.setUserListener(new com.valrovan.sdk.open.CallbackHandler.OnUserListener() {
+        SdkCoreFacade.setUserListener(new OnUserListener() {
             @Override
             public void onLoginSuccess(String uniqueId, String ext, String loginToken) {
                 if (listener != null)
@@ -147,7 +147,7 @@ public class CallbackHandler {
     public static void setCompatListener(final ValroVanCompatListener listener) {
 	    // Unlike setOnUserListener, this wrapper has no null check. The listener must be non-null,
 	    // or the first callback throws NullPointerException.
-	    SdkCoreFacade.setCompatListener(new com.valrovan.sdk.open.CallbackHandler.ValroVanCompatListener() {
+	    SdkCoreFacade.setCompatListener(new ValroVanCompatListener() {
             @Override
             public Object callback(String key) {
                 return listener.callback(key);
